@@ -1,0 +1,5 @@
+package com.solmevan.dongvat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
